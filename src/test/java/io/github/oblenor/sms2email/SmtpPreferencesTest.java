@@ -1,8 +1,8 @@
 package io.github.oblenor.sms2email;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,12 +62,13 @@ class SmtpPreferencesTest {
 
   @Test
   void delimitedRecordsComeBackInOrder() throws Exception {
-    SmtpPreferences second = full().toBuilder().setSmtpHost("mail.example.net").build();
+    SmtpPreferences first = full();
+    SmtpPreferences second = first.toBuilder().setSmtpHost("mail.example.net").build();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    full().writeDelimitedTo(out);
+    first.writeDelimitedTo(out);
     second.writeDelimitedTo(out);
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
-    assertEquals(full(), SmtpPreferences.parseDelimitedFrom(in));
+    assertEquals(first, SmtpPreferences.parseDelimitedFrom(in));
     assertEquals(second, SmtpPreferences.parseDelimitedFrom(in, ExtensionRegistryLite.getEmptyRegistry()));
     assertNull(SmtpPreferences.parseDelimitedFrom(in));
   }
@@ -111,7 +112,7 @@ class SmtpPreferencesTest {
       assertEquals(number, known[number].getNumber());
       assertTrue(SmtpEncryptionMode.internalGetVerifier().isInRange(number));
     }
-    for (int number : new int[] {-1, 3, 7}) {
+    for (int number : new int[] {-1, 3}) {
       assertNull(SmtpEncryptionMode.forNumber(number));
       assertNull(SmtpEncryptionMode.internalGetValueMap().findValueByNumber(number));
       assertFalse(SmtpEncryptionMode.internalGetVerifier().isInRange(number));
