@@ -785,10 +785,9 @@ public final class SmtpPreferences extends
 
   private static final io.github.oblenor.sms2email.SmtpPreferences DEFAULT_INSTANCE;
   static {
-    SmtpPreferences defaultInstance = new SmtpPreferences();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new SmtpPreferences();
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      SmtpPreferences.class, defaultInstance);
+      SmtpPreferences.class, DEFAULT_INSTANCE);
   }
 
   public static io.github.oblenor.sms2email.SmtpPreferences getDefaultInstance() {
