@@ -87,9 +87,9 @@ public enum SmtpEncryptionMode implements com.google.protobuf.Internal.EnumLite 
     // Any other number, -1 included, gives null rather than UNRECOGNIZED; getEncryptionMode in
     // SmtpPreferences turns that null into UNRECOGNIZED.
     switch (value) {
-      case 0: return SMTP_ENCRYPTION_MODE_STARTTLS;
-      case 1: return SMTP_ENCRYPTION_MODE_SMTPS;
-      case 2: return SMTP_ENCRYPTION_MODE_NONE;
+      case SMTP_ENCRYPTION_MODE_STARTTLS_VALUE: return SMTP_ENCRYPTION_MODE_STARTTLS;
+      case SMTP_ENCRYPTION_MODE_SMTPS_VALUE: return SMTP_ENCRYPTION_MODE_SMTPS;
+      case SMTP_ENCRYPTION_MODE_NONE_VALUE: return SMTP_ENCRYPTION_MODE_NONE;
       default: return null;
     }
   }

@@ -315,7 +315,7 @@ public final class SmtpPreferences extends
    */
   private void clearEncryptionMode() {
     
-    encryptionMode_ = 0;
+    encryptionMode_ = io.github.oblenor.sms2email.SmtpEncryptionMode.SMTP_ENCRYPTION_MODE_STARTTLS_VALUE;
   }
 
   public static io.github.oblenor.sms2email.SmtpPreferences parseFrom(
